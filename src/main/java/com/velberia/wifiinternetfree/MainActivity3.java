@@ -19,8 +19,8 @@ public class MainActivity3 extends AppCompatActivity {
         // adview
 
         adView = (AdView) findViewById(R.id.adView);
-        AdRequest adRequesti = new AdRequest.Builder().build();
-        adView.loadAd(adRequesti);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
     }
 

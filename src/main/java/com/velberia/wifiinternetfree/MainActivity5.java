@@ -18,8 +18,8 @@ public class MainActivity5 extends AppCompatActivity {
 
         // adview
         adView = (AdView) findViewById(R.id.adView);
-        AdRequest adRequesti = new AdRequest.Builder().build();
-        adView.loadAd(adRequesti);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
 
     public void btn_rate(View view) {
