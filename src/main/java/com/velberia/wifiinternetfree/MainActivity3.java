@@ -18,7 +18,7 @@ public class MainActivity3 extends AppCompatActivity {
 
         // adview
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

@@ -17,7 +17,7 @@ public class MainActivity5 extends AppCompatActivity {
         setContentView(R.layout.activity_5);
 
         // adview
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
     }
